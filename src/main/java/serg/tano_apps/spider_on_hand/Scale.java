@@ -61,9 +61,9 @@ public class Scale extends Activity {
 			imgID = getResources().getIdentifier("i4", "drawable", getPackageName());
 			break;
 		default:
-			break;
+			// A category outside 1 to 4 leaves the hand image from the layout unchanged.
+			return;
 		}
-		// A category outside 1 to 4 leaves imgID as the first switch set it.
 		main_pic.setImageResource(imgID);
 	}
     

@@ -62,5 +62,10 @@ public class AppTest {
 		scale = open(inst, null, Scale.class);
 		assertEquals(R.drawable.i3, shown(scale, R.id.hand));
 		assertEquals(R.drawable.r0, shown(scale, R.id.spider));
+
+		Menu.category = 0;
+		inst.choose_q(inst.findViewById(R.id.q1));
+		scale = open(inst, null, Scale.class);
+		assertEquals(null, ((ImageView) scale.findViewById(R.id.hand)).getDrawable());
 	}
 }
