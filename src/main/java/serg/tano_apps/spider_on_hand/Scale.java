@@ -22,8 +22,8 @@ public class Scale extends Activity {
         AdBuddiz.showAd(this);
         
     	// These lookups must come after setContentView, or findViewById finds nothing.
-    	main_pic = (ImageView) findViewById(R.id.hand);
-    	main_pic2 = (ImageView) findViewById(R.id.spider);
+    	main_pic = findViewById(R.id.hand);
+    	main_pic2 = findViewById(R.id.spider);
     	
     	// Both inputs are static fields set by the earlier screens, not Intent extras.
     	set_cat_q(Menu.category, Inst_scale.choice);
