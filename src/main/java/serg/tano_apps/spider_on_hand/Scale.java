@@ -10,8 +10,8 @@ import com.purplebrain.adbuddiz.sdk.AdBuddiz;
 
 public class Scale extends Activity {
 	
-	ImageView main_pic;
-	ImageView main_pic2;
+	ImageView hand;
+	ImageView spider;
 	public int imgID;
 
     @Override
@@ -22,8 +22,8 @@ public class Scale extends Activity {
         AdBuddiz.showAd(this);
         
     	// These lookups must come after setContentView, or findViewById finds nothing.
-    	main_pic = findViewById(R.id.hand);
-    	main_pic2 = findViewById(R.id.spider);
+    	hand = findViewById(R.id.hand);
+    	spider = findViewById(R.id.spider);
     	
     	// Both inputs are static fields set by the earlier screens, not Intent extras.
     	set_cat_q(Menu.category, Inst_scale.choice);
@@ -37,11 +37,11 @@ public class Scale extends Activity {
 			// getIdentifier finds the drawable by name at runtime and returns 0 when no drawable
 			// has that name.
 			imgID = getResources().getIdentifier("r1", "drawable", getPackageName());
-			main_pic2.setImageResource(imgID);
+			spider.setImageResource(imgID);
 			break;
 		case 2:
 			imgID = getResources().getIdentifier("r2", "drawable", getPackageName());
-			main_pic2.setImageResource(imgID);
+			spider.setImageResource(imgID);
 			break;
 		default:
 			break;
@@ -64,7 +64,7 @@ public class Scale extends Activity {
 			// A category outside 1 to 4 leaves the hand image from the layout unchanged.
 			return;
 		}
-		main_pic.setImageResource(imgID);
+		hand.setImageResource(imgID);
 	}
     
     public void back (View v)
