@@ -12,14 +12,14 @@ public class MainActivity extends Activity {
 	/**
 	 * Set to 1 by Menu.back. 0 means the first start, which shows no ad.
 	 */
-	public static int a;
+	public static int came_back;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
     	
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        if (a == 1)
+        if (came_back == 1)
         	AdBuddiz.showAd(this);
     }
 

@@ -49,7 +49,7 @@ public class Menu extends Activity {
     {
 		Intent go_back = new Intent(this, MainActivity.class);
 		// Set before the launch so the value is already in place when MainActivity runs.
-		MainActivity.a = 1;
+		MainActivity.came_back = 1;
 		startActivity(go_back);
 	}
 	

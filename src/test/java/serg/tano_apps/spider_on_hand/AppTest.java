@@ -36,7 +36,7 @@ public class AppTest {
 
 	@Test
 	public void startsOnMainAndComesBackFromMenu() {
-		MainActivity.a = 0;
+		MainActivity.came_back = 0;
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("serg.tano_apps.spider_on_hand");
 		assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
@@ -45,7 +45,7 @@ public class AppTest {
 		Menu menu = open(main, main.findViewById(R.id.start), Menu.class);
 		assertEquals(1, ads());
 		open(menu, menu.findViewById(R.id.back), MainActivity.class);
-		assertEquals(1, MainActivity.a);
+		assertEquals(1, MainActivity.came_back);
 		assertEquals(2, ads());
 	}
 
